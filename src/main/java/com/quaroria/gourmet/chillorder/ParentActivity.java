@@ -34,6 +34,7 @@ public class ParentActivity extends AppCompatActivity {
             public void onChanged(String id) {
                 Log.d("CallAPI", "onChanged:  id "+id);
                 sharedPrefHelper.save("deviceId",""+id);
+                SaveToken.setDeviceId(id);
                 saveToken.findToken();
             }
         });

@@ -69,7 +69,7 @@ public class SplashFragment extends Fragment implements SplashViewModel.ChillOrd
                 if (doneOrNot) {
                     navController.navigate(R.id.action_splashFragment_to_navigation_main, bundle);
                 } else {
-                    navController.navigate(R.id.action_splashFragment_to_makeIdFragment);
+                    navController.navigate(R.id.action_splashFragment_to_selectLangFragment);
                 }
 
             } else {
