@@ -1,5 +1,8 @@
 package com.quaroria.gourmet.chillorder.API;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -25,6 +28,8 @@ public class RetrofitClient {
         if (apiCalls == null) {
             apiCalls = new Retrofit.Builder()
                     .baseUrl(getBaseUrl())
+                    // replies on the main thread, as the app's callbacks expect
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
