@@ -13,6 +13,11 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 
 import com.quaroria.gourmet.chillorder.adapters.TabsAdapter;
+import com.quaroria.gourmet.chillorder.db.Drink;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -22,6 +27,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.net.BindException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.FutureTask;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +39,7 @@ import backend.BackendServer;
 // Runs ChillOrder as the host would: the stand-in backend, the PicassoProvider of the manifest, this device's
 // ANDROID_ID, ParentActivity and its main looper. Then taps and types as a user does.
 public class AppDriver {
+    private static final List<ActivityController<ParentActivity>> running = new ArrayList<>();
     public final ActivityController<ParentActivity> controller;
     public final ParentActivity activity;
 
@@ -57,8 +67,49 @@ public class AppDriver {
         tabs.set(null, null);
     }
 
+    // a new install, through the walkthrough to the drinks
+    public static AppDriver newUserAtMain() throws Exception {
+        device(UUID.randomUUID().toString());
+        AppDriver app = launch().waitForScreen(R.id.selectLangFragment);
+        app.tap("English").type(R.id.edtAddName, "Ali").tap("Next").waitForScreen(R.id.navigation_main);
+        return app.waitFor(() -> app.text("Cola 250ml") != null);
+    }
+
+    // what the realtime database holds at that path
+    public static DataSnapshot db(String path) {
+        DataSnapshot[] read = new DataSnapshot[1];
+        FirebaseDatabase.getInstance().getReference(path).addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                read[0] = snapshot;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        return read[0];
+    }
+
+    // the cart as Room holds it (read off the main thread, as the app does)
+    public static List<Drink> cart() {
+        FutureTask<List<Drink>> read = new FutureTask<>(() -> MyApplication.database.drinksDao().getAll());
+        new Thread(read).start();
+        try {
+            return read.get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // a start of the app: the activities of the last run are gone, as they are when Android starts it again
     public static AppDriver launch() {
-        return new AppDriver(Robolectric.buildActivity(ParentActivity.class).setup());
+        for (ActivityController<ParentActivity> last : running) {
+            last.pause().stop().destroy();
+        }
+        running.clear();
+        running.add(Robolectric.buildActivity(ParentActivity.class).setup());
+        return new AppDriver(running.get(0));
     }
 
     public AppDriver waitFor(BooleanSupplier condition) {

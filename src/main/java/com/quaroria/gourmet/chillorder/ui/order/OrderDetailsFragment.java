@@ -64,8 +64,8 @@ public class OrderDetailsFragment extends Fragment {
     SharedPrefHelper instance = SharedPrefHelper.getInstance();
     if(instance.has("userName")) {
        binding.tvName.setText("" + instance.get("userName", null));
-       binding.tvPhone.setText("" + instance.get("phone", null));
-       binding.tvAddress.setText("" + instance.get("adress", null));
+       binding.tvPhone.setText("" + instance.get("phone", ""));
+       binding.tvAddress.setText("" + instance.get("adress", ""));
     }
     cartViewModel.getMutableDrinksList().observe(getViewLifecycleOwner(), drinkList -> {
       if (drinkList != null) {

@@ -52,8 +52,8 @@ public class ProfileFragment extends Fragment {
         prefHelper = SharedPrefHelper.getInstance();
         if (prefHelper.has("userName")) {
             String name = prefHelper.get("userName", null);
-            String phone = prefHelper.get("phone", null);
-            String address = prefHelper.get("adress", null);
+            String phone = prefHelper.get("phone", "");
+            String address = prefHelper.get("adress", "");
 
             binding.tvName.setText("" + name);
             binding.tvPhone.setText("" + phone);
