@@ -64,7 +64,7 @@ public class ProfileFragment extends Fragment {
         mAdapter = new OrdersAdapter(getActivity(), listOrders, prefHelper.get("deviceId", null));
         CartViewModel.getMutableListOrderModel().observe(getViewLifecycleOwner(), list -> {
 
-            if (list != null) {
+            if (list != null && !list.isEmpty()) {
 
                 listOrders = list;
                 Log.d("CallUs", "settingData getBookings. " + listOrders.size());
