@@ -39,6 +39,14 @@ public class OrderTest {
         app.tap(app.view(R.id.btnCart)).waitForScreen(R.id.cartDetailFragment);
     }
 
+    private static AppDriver twelvePepsiAndSixColaInTheCart() throws Exception {
+        AppDriver app = AppDriver.newUserAtMain();
+        addToCart(app, "Pepsi 500ml", "12");
+        addToCart(app, "Cola 250ml", "6");
+        openCart(app);
+        return app;
+    }
+
     // one pack of that product, ordered with a phone and an address
     private static void placeOrder(AppDriver app, String product) {
         addToCart(app, product, "6");
@@ -50,10 +58,7 @@ public class OrderTest {
 
     @Test
     public void cartListsItsItemsWithTotalsAndDeletesAndEmpties() throws Exception {
-        AppDriver app = AppDriver.newUserAtMain();
-        addToCart(app, "Pepsi 500ml", "12");
-        addToCart(app, "Cola 250ml", "6");
-        openCart(app);
+        AppDriver app = twelvePepsiAndSixColaInTheCart();
         app.waitFor(() -> app.text("x18") != null);
         assertNotNull(app.text("1920 Rs"));
 
@@ -72,10 +77,7 @@ public class OrderTest {
 
     @Test
     public void anOrderIsWrittenWithItsLinesAndNotificationAndEmptiesTheCart() throws Exception {
-        AppDriver app = AppDriver.newUserAtMain();
-        addToCart(app, "Pepsi 500ml", "12");
-        addToCart(app, "Cola 250ml", "6");
-        openCart(app);
+        AppDriver app = twelvePepsiAndSixColaInTheCart();
         app.tap("Confirm").waitForScreen(R.id.orderDetailsFragment);
         assertEquals("Ali", text(app, R.id.tvName));
 
