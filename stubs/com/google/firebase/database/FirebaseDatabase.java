@@ -86,6 +86,10 @@ public class FirebaseDatabase {
         notify(path, listener);
     }
 
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        listeners.removeIf(l -> l[0].equals(path) && l[1] == listener);
+    }
+
     private void notify(String path, ValueEventListener listener) {
         String[] keys = segments(path);
         listener.onDataChange(new DataSnapshot(this, keys.length == 0 ? null : keys[keys.length - 1], read(path)));

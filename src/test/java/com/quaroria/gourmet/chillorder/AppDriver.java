@@ -91,6 +91,13 @@ public class AppDriver {
         return read[0];
     }
 
+    // how many listeners the realtime database holds at that path
+    public static int listeners(String path) throws Exception {
+        Field listeners = FirebaseDatabase.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        return (int) ((List<?>) listeners.get(FirebaseDatabase.getInstance())).stream().filter(l -> path.equals(((Object[]) l)[0])).count();
+    }
+
     // the cart as Room holds it (read off the main thread, as the app does)
     public static List<Drink> cart() {
         FutureTask<List<Drink>> read = new FutureTask<>(() -> MyApplication.database.drinksDao().getAll());

@@ -81,6 +81,9 @@ public class CatalogTest {
     @Test
     public void productDetailPricesPacksOfSixAndAddsToTheCart() throws Exception {
         AppDriver app = AppDriver.newUserAtMain();
+        app.tap("7up").waitFor(() -> products(app) == 2).tap("7up 345ml").waitForScreen(R.id.productDetailFragment).tap("12");
+        assertEquals("1120", ((TextView) app.view(R.id.lblPrice)).getText().toString()); // 560 a pack of six
+        app.tap(app.view(R.id.btnBack)).waitForScreen(R.id.navigation_main).tap("All").waitFor(() -> products(app) == 12);
         app.tap("Pepsi 500ml").waitForScreen(R.id.productDetailFragment);
         assertEquals("Pepsi", ((TextView) app.view(R.id.companyName)).getText().toString());
         assertEquals("720", ((TextView) app.view(R.id.lblPrice)).getText().toString());

@@ -83,6 +83,7 @@ public class OrderTest {
 
         app.type(R.id.tvName, "Al").tap("Confirm").settle();
         assertEquals(app.activity.getString(R.string.invalidNameEntered), ((TextView) app.view(R.id.tvName)).getError().toString());
+        assertEquals(View.GONE, app.view(R.id.progressOrder).getVisibility());
         app.type(R.id.tvName, "Ali Khan").type(R.id.tvPhone, "").tap("Confirm").settle();
         assertEquals(app.activity.getString(R.string.invalidPhoneNumber), ((TextView) app.view(R.id.tvPhone)).getError().toString());
         assertEquals(R.id.orderDetailsFragment, app.destination());
@@ -131,6 +132,7 @@ public class OrderTest {
     @Test
     public void profileSavesItsFieldsAndListsThisDevicesOrdersNewestFirst() throws Exception {
         AppDriver app = AppDriver.newUserAtMain();
+        int listening = AppDriver.listeners("drinks/orders");
         app.tap("Profile").waitFor(() -> app.view(R.id.tvNoResultsData).getVisibility() == View.VISIBLE);
         app.type(R.id.tvPhone, "03110000000").tap("Save");
         assertNotNull(app.text(app.activity.getString(R.string.profile_changes_saved)));
@@ -152,6 +154,7 @@ public class OrderTest {
         assertEquals("Quantity x18", ((TextView) orders.getChildAt(0).findViewById(R.id.tvQty)).getText().toString());
         assertEquals("Quantity x6", ((TextView) orders.getChildAt(1).findViewById(R.id.tvQty)).getText().toString());
         assertEquals("Mall Road 5", text(app, R.id.tvAddress));
+        assertEquals(listening + 1, AppDriver.listeners("drinks/orders")); // the first profile screen's is gone
     }
 
     @Test

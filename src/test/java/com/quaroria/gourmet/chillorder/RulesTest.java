@@ -94,12 +94,13 @@ public class RulesTest {
     }
 
     @Test
-    public void aMovedLabelReplacesTheServersFirstLabelButNeverAll() throws Exception {
+    public void aMovedLabelReplacesTheServersLabelsButNeverAll() throws Exception {
         AppDriver.device("rules");
-        EventChillOrderManage.getInstance().setArrayList(new ArrayList<>(Arrays.asList(new Label("Deals", false))));
+        EventChillOrderManage.getInstance().setArrayList(new ArrayList<>(Arrays.asList(new Label("Deals", false), new Label("Offers", false))));
         TabsAdapter tabs = new TabsAdapter(context, new HomeFragment());
         tabs.setData();
-        assertEquals(Arrays.asList("Deals", "All", "gourmet", "Pepsi", "BiG Apple", "7up", "Others"), labels(tabs));
+        tabs.updateData();
+        assertEquals(Arrays.asList("Deals", "Offers", "All", "gourmet", "Pepsi", "BiG Apple", "7up", "Others"), labels(tabs));
         EventChillOrderManage.getInstance().setArrayList(new ArrayList<>(Arrays.asList(new Label("Pepsi", false))));
         tabs.updateData();
         assertEquals(Arrays.asList("Pepsi", "All", "gourmet", "Pepsi", "BiG Apple", "7up", "Others"), labels(tabs));

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.quaroria.gourmet.chillorder.db.SharedPrefHelper;
+import com.quaroria.gourmet.chillorder.notifs.SaveToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,9 @@ public class WalkthroughTest {
         app.waitFor(() -> AppDriver.db("users/" + id + "/token").getValue() != null);
         assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), AppDriver.db("users/" + id + "/token").getValue());
         assertNull(AppDriver.db("users").child("").getValue());
+        SaveToken.DEVICE_ID = ""; // a token refresh before any caller set the id
+        new SaveToken().uploadToken("refreshed");
+        assertEquals("refreshed", AppDriver.db("users/" + id + "/token").getValue());
 
         AppDriver.launch().waitForScreen(R.id.selectLangFragment).settle();
         assertEquals(id, prefs.get("deviceId", null));

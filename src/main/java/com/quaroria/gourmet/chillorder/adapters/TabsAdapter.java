@@ -57,9 +57,9 @@ public class TabsAdapter  extends RecyclerView.Adapter<TabsAdapter.LinearViewHol
 
     public void updateData() {
         ArrayList<Label> arrayList = EventChillOrderManage.getInstance().getArrayList();
-        if(!data.get(0).getLabel().equals("All"))//if the first label is All protect it
+        while(!data.get(0).getLabel().equals("All"))//if the first label is All protect it
 
-            data.remove(0);//remove the old first label
+            data.remove(0);//remove the old local labels
 
         if(arrayList != null && !arrayList.isEmpty()) {//get from local labels database and insert it
             data.addAll(0, arrayList);//add at zero index

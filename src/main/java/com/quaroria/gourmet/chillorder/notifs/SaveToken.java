@@ -36,7 +36,7 @@ public class SaveToken {
     public void uploadToken(String token) {
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference("users");
         SharedPrefHelper sharedPrefHelper = SharedPrefHelper.getInstance();
-        if (DEVICE_ID == null) {
+        if (DEVICE_ID == null || DEVICE_ID.isEmpty()) {
             DEVICE_ID = sharedPrefHelper.get(Constants.DEVICE_ID, null);
         }
         sharedPrefHelper.save(Constants.DEVICE_TOKEN, token);

@@ -56,6 +56,7 @@ public class CartViewModel extends ViewModel {
 
     public final MutableLiveData<Boolean> mutableFlagTaskSuccess = new MutableLiveData<>();
     private String DEVICE_ID;
+    private ValueEventListener ordersListener;
 
 
     public MutableLiveData<DrinkItem> getMutableDrinkItem() {
@@ -152,6 +153,7 @@ public class CartViewModel extends ViewModel {
 
                 Log.d("CallUs", "onComplete: task: "+task.isSuccessful());
                 mutableFlagTaskSuccess.postValue(task.isSuccessful());
+                if (!task.isSuccessful()) return;
                 orderModel.setPlaced(true);
                 orderModel.setOrderId(orderId);
                 mutableOrderModel.postValue(orderModel);
@@ -189,7 +191,8 @@ public class CartViewModel extends ViewModel {
 
         List<YourOrder> listOrders = new ArrayList<>();
 
-        reference.child("orders").addValueEventListener(new ValueEventListener() {
+        onCleared(); // one listener at a time
+        ordersListener = reference.child("orders").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // the listener fires again on every change, so rebuild the list from scratch
@@ -237,6 +240,11 @@ public class CartViewModel extends ViewModel {
                 mutableListOrderModel.postValue(null);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        if (ordersListener != null) FirebaseDatabase.getInstance().getReference().child("drinks").child("orders").removeEventListener(ordersListener);
     }
 
     private List<YourOrder> sortedList(List<YourOrder> listOrders) {

@@ -92,11 +92,11 @@ public class OrderDetailsFragment extends Fragment {
       }
     });
     binding.btnConfirm.setOnClickListener(view1 -> {
-      binding.progressOrder.setVisibility(View.VISIBLE);
       String userName = binding.tvName.getText().toString().trim();
       String userPhone = binding.tvPhone.getText().toString().trim();
       String userAdress = binding.tvAddress.getText().toString().trim();
       if(validName() && validPhone()) {
+        binding.progressOrder.setVisibility(View.VISIBLE);
         instance.save("userName", userName);
         instance.save("phone", userPhone);
         instance.save("adress", userAdress);

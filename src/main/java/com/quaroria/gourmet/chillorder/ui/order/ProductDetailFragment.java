@@ -114,8 +114,7 @@ public class ProductDetailFragment extends Fragment {
           }else {
             // price is given per pack of six
             int curPrice = Integer.parseInt(String.valueOf(editable));
-            int unitPrice = netPrice / 6;
-            binding.lblPrice.setText(""+curPrice*unitPrice);
+            binding.lblPrice.setText(""+curPrice*netPrice/6);
           }
         }else {
           binding.tvQty.setText("6");
