@@ -67,7 +67,8 @@ public class MainFragment extends Fragment {
         }
         Bundle bundle = new Bundle();
         bundle.putInt("key",keyValue);
-        navController.navigate(R.id.navigation_home, bundle);
+        // once: a view made again (back from a detail screen) keeps the inner back stack and its tab
+        if (navController.getPreviousBackStackEntry() == null) navController.navigate(R.id.navigation_home, bundle);
         NavigationUI.setupWithNavController(binding.navView, navController);
 
         MainViewModel.getMutableDrinkItem().observe(getViewLifecycleOwner(), new Observer<DrinkItem>() {

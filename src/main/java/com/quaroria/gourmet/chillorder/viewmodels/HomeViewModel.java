@@ -27,6 +27,7 @@ public class HomeViewModel extends ViewModel {
     private final MutableLiveData<List<DrinkItem>> filteredMutableDrinks = new MutableLiveData<>();
     private final List<DrinkItem> allDrinks = new ArrayList<>();
     private String label = "All";
+    private ValueEventListener drinksListener;
 
     public MutableLiveData<List<DrinkItem>> getFilteredMutableDrinks() {
         return filteredMutableDrinks;
@@ -34,7 +35,8 @@ public class HomeViewModel extends ViewModel {
 
     // the catalog: every product under "drinks" (beside the "orders" that CartViewModel writes there)
     public void callDataFromDB() {
-        FirebaseDatabase.getInstance().getReference().child("drinks").addValueEventListener(new ValueEventListener() {
+        onCleared(); // one listener at a time
+        drinksListener = FirebaseDatabase.getInstance().getReference().child("drinks").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 allDrinks.clear();
@@ -54,6 +56,11 @@ public class HomeViewModel extends ViewModel {
                 filteredMutableDrinks.postValue(null);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        if (drinksListener != null) FirebaseDatabase.getInstance().getReference().child("drinks").removeEventListener(drinksListener);
     }
 
     // the products of that brand ("All": every one)

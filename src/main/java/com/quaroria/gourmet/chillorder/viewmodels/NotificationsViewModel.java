@@ -8,6 +8,7 @@ import com.quaroria.gourmet.chillorder.db.SharedPrefHelper;
 import com.quaroria.gourmet.chillorder.models.NotificationModel;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -17,6 +18,8 @@ import java.util.List;
 public class NotificationsViewModel extends ViewModel {
 
     private final MutableLiveData<List<NotificationModel>> mutableListNotications = new MutableLiveData<>();
+    private DatabaseReference notifsReference;
+    private ValueEventListener notifsListener;
 
     public MutableLiveData<List<NotificationModel>> getMutableListNotications() {
         return mutableListNotications;
@@ -25,7 +28,9 @@ public class NotificationsViewModel extends ViewModel {
     // this device's notifications, written by CartViewModel.addNotification; null when there are none
     public void getNotifications() {
         String deviceId = SharedPrefHelper.getInstance().get("deviceId", null);
-        FirebaseDatabase.getInstance().getReference().child("users").child(deviceId).child("notifs")
+        onCleared(); // one listener at a time
+        notifsReference = FirebaseDatabase.getInstance().getReference().child("users").child(deviceId).child("notifs");
+        notifsListener = notifsReference
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -45,5 +50,10 @@ public class NotificationsViewModel extends ViewModel {
                         mutableListNotications.postValue(null);
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        if (notifsListener != null) notifsReference.removeEventListener(notifsListener);
     }
 }

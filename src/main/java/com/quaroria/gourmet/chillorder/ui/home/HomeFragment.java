@@ -168,7 +168,7 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
                             @Override
                             public void run() {
                                 adapter.updateData();
-                                Toast.makeText(getActivity(), "Move to the first one Success", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), response.isSuccessful() ? "Move to the first one Success" : "Move to the first one failed", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -179,6 +179,7 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
                             @Override
                             public void run() {
                                 adapter.updateData();
+                                Toast.makeText(getActivity(), "Move to the first one failed", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
