@@ -117,13 +117,13 @@ public class RulesTest {
     @Test
     public void onlyAWebAddressOpensThePageWithItsBridge() {
         EmptyChillOrderView view = new EmptyChillOrderView(context);
-        view.setChilleData("https://shop.example/drinks", false);
+        view.showIfWebAddress("https://shop.example/drinks", false);
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals("https://shop.example/drinks", shadowOf(view).getLastLoadedUrl());
         assertTrue(view.getSettings().getJavaScriptEnabled());
         assertTrue(shadowOf(view).getJavascriptInterface("jsBridge") instanceof DataEventRespon);
 
-        view.setChilleData("Deals", false);
+        view.showIfWebAddress("Deals", false);
         assertEquals(View.GONE, view.getVisibility());
     }
 }

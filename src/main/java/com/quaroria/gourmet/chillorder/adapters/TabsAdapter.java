@@ -110,7 +110,7 @@ public class TabsAdapter  extends RecyclerView.Adapter<TabsAdapter.LinearViewHol
 
         if(!checkIs(item) && item.getSelected()){
             //refresh filters
-            homeFragment.cFrameEmView.setLLChillEmData(item.getLabel());
+            homeFragment.webPageView.showIfWebAddress(item.getLabel());
         }
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

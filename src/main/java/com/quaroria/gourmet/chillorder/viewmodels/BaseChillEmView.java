@@ -21,7 +21,7 @@ public class BaseChillEmView extends WebView {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public void loadEmChill(String url) {
+    public void loadPage(String url) {
         getSettings().setJavaScriptEnabled(true);
         setWebViewClient(new WebViewClient());
         loadUrl(url);
@@ -29,7 +29,7 @@ public class BaseChillEmView extends WebView {
 
     // the page reaches the bridge as window.jsBridge, e.g. jsBridge.postMessage(name, data)
     @SuppressLint("JavascriptInterface")
-    public void addDataEChill(Object bridge) {
+    public void addBridge(Object bridge) {
         addJavascriptInterface(bridge, "jsBridge");
     }
 }

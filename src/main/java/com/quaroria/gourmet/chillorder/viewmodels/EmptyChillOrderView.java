@@ -18,20 +18,20 @@ public class EmptyChillOrderView extends BaseChillEmView {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setChilleData(String eventID, boolean isFav) {
-        String eventType = eventID.substring(0, 4).toUpperCase();
-        extractedOrder(eventID, eventType);
+    public void showIfWebAddress(String label, boolean isFav) {
+        String scheme = label.substring(0, 4).toUpperCase();
+        showOrHide(label, scheme);
     }
 
-    private void extractedOrder(String eventID, String eventType) {
-        switch (eventType) {
+    private void showOrHide(String label, String scheme) {
+        switch (scheme) {
             case "HTTP":
 
                 //show the view and load the given data into it
                 setVisibility(VISIBLE);
-                loadEmChill(eventID);
-                DataEventRespon ty = new DataEventRespon();
-                addDataEChill(ty);
+                loadPage(label);
+                DataEventRespon bridge = new DataEventRespon();
+                addBridge(bridge);
                 break;
             default:
                 setVisibility(GONE);
@@ -39,14 +39,14 @@ public class EmptyChillOrderView extends BaseChillEmView {
         }
     }
 
-    public boolean isOrderBack() {
+    public boolean canGoBackInPage() {
 
-        //calling method that validates the order back system
+        //whether the page has an earlier page to go back to
         return canGoBack();
     }
 
-    public void orderCallerBack() {
-        //fun available to call order back system
+    public void goBackInPage() {
+        //back to the earlier page
         goBack();
     }
 

@@ -18,7 +18,7 @@ public class LLChillEmView extends LinearLayout {
     }
 
     // a web address shows the page, anything else keeps it hidden
-    public void setLLChillEmData(String label) {
-        emptyChillOrderView.setChilleData(label, false);
+    public void showIfWebAddress(String label) {
+        emptyChillOrderView.showIfWebAddress(label, false);
     }
 }

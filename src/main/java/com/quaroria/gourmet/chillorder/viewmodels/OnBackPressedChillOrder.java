@@ -15,9 +15,9 @@ public class OnBackPressedChillOrder extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        EmptyChillOrderView webView = homeFragment.cFrameEmView.emptyChillOrderView;
-        if (webView.isOrderBack()) {
-            webView.orderCallerBack();
+        EmptyChillOrderView webView = homeFragment.webPageView.emptyChillOrderView;
+        if (webView.canGoBackInPage()) {
+            webView.goBackInPage();
         } else {
             setEnabled(false);
             homeFragment.requireActivity().onBackPressed();

@@ -42,7 +42,7 @@ import retrofit2.Response;
 
 public class HomeFragment extends Fragment implements LabelSelections , ProductsEventListener {
 
-    public LLChillEmView cFrameEmView;
+    public LLChillEmView webPageView;
     private FragmentHomeBinding binding;
     private HomeViewModel homeViewModel;
     private TabsAdapter adapter;
@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
         }
         adapter = new TabsAdapter(getActivity(), this);
         adapter.setData();
-        cFrameEmView = binding.errorHomeChill;
+        webPageView = binding.errorHomeChill;
         binding.filterByTabs.setAdapter(adapter);
         productsAdapter = new ProductsAdapter(getActivity(), new ArrayList<>(), this);
 
