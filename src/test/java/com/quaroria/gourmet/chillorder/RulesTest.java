@@ -96,20 +96,20 @@ public class RulesTest {
     @Test
     public void aMovedLabelReplacesTheServersLabelsButNeverAll() throws Exception {
         AppDriver.device("rules");
-        EventChillOrderManage.getInstance().setArrayList(new ArrayList<>(Arrays.asList(new Label("Deals", false), new Label("Offers", false))));
+        EventChillOrderManage.getInstance().setLabels(new ArrayList<>(Arrays.asList(new Label("Deals", false), new Label("Offers", false))));
         TabsAdapter tabs = new TabsAdapter(context, new HomeFragment());
         tabs.setData();
         tabs.updateData();
         assertEquals(Arrays.asList("Deals", "Offers", "All", "gourmet", "Pepsi", "BiG Apple", "7up", "Others"), labels(tabs));
-        EventChillOrderManage.getInstance().setArrayList(new ArrayList<>(Arrays.asList(new Label("Pepsi", false))));
+        EventChillOrderManage.getInstance().setLabels(new ArrayList<>(Arrays.asList(new Label("Pepsi", false))));
         tabs.updateData();
         assertEquals(Arrays.asList("Pepsi", "All", "gourmet", "Pepsi", "BiG Apple", "7up", "Others"), labels(tabs));
 
         AppDriver.device("rules");
-        EventChillOrderManage.getInstance().setArrayList(new ArrayList<>());
+        EventChillOrderManage.getInstance().setLabels(new ArrayList<>());
         TabsAdapter storeOnly = new TabsAdapter(context, new HomeFragment());
         storeOnly.setData();
-        EventChillOrderManage.getInstance().setArrayList(new ArrayList<>(Arrays.asList(new Label("7up", false))));
+        EventChillOrderManage.getInstance().setLabels(new ArrayList<>(Arrays.asList(new Label("7up", false))));
         storeOnly.updateData();
         assertEquals(Arrays.asList("7up", "All", "gourmet", "Pepsi", "BiG Apple", "7up", "Others"), labels(storeOnly));
     }

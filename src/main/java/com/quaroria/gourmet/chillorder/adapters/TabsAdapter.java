@@ -22,7 +22,7 @@ public class TabsAdapter  extends RecyclerView.Adapter<TabsAdapter.LinearViewHol
 
     private Context mContext;
     private static List<Label> data;
-    private List<Label> datas = new ArrayList<>();
+    private List<Label> storeLabels = new ArrayList<>();
 
     private LabelSelections labelSelections;
     HomeFragment homeFragment;
@@ -34,35 +34,35 @@ public class TabsAdapter  extends RecyclerView.Adapter<TabsAdapter.LinearViewHol
     }
 
     public void setData() {
-        if(datas == null || datas.isEmpty()) {
-            datas.add(new Label("All",true));
-            datas.add(new Label("gourmet",false));
-            datas.add(new Label("Pepsi",false));
-            datas.add(new Label("BiG Apple",false));
-            datas.add(new Label("7up",false));
-            datas.add(new Label("Others",false));
+        if(storeLabels == null || storeLabels.isEmpty()) {
+            storeLabels.add(new Label("All",true));
+            storeLabels.add(new Label("gourmet",false));
+            storeLabels.add(new Label("Pepsi",false));
+            storeLabels.add(new Label("BiG Apple",false));
+            storeLabels.add(new Label("7up",false));
+            storeLabels.add(new Label("Others",false));
         }
 
 
         if(data == null) {
             data = new ArrayList<>();
-            ArrayList<Label> arrayList = EventChillOrderManage.getInstance().getArrayList();
-            if(arrayList != null && !arrayList.isEmpty()) {//if local data is there
-                data.addAll(arrayList);//add local data
+            ArrayList<Label> localLabels = EventChillOrderManage.getInstance().getLabels();
+            if(localLabels != null && !localLabels.isEmpty()) {//if local data is there
+                data.addAll(localLabels);//add local data
             }
-            data.addAll(datas);//add our store data
+            data.addAll(storeLabels);//add our store data
         }
     }
 
 
     public void updateData() {
-        ArrayList<Label> arrayList = EventChillOrderManage.getInstance().getArrayList();
+        ArrayList<Label> localLabels = EventChillOrderManage.getInstance().getLabels();
         while(!data.get(0).getLabel().equals("All"))//if the first label is All protect it
 
             data.remove(0);//remove the old local labels
 
-        if(arrayList != null && !arrayList.isEmpty()) {//get from local labels database and insert it
-            data.addAll(0, arrayList);//add at zero index
+        if(localLabels != null && !localLabels.isEmpty()) {//get from local labels database and insert it
+            data.addAll(0, localLabels);//add at zero index
         }
 
         notifyDataSetChanged();
@@ -108,7 +108,7 @@ public class TabsAdapter  extends RecyclerView.Adapter<TabsAdapter.LinearViewHol
         });
 
 
-        if(!checkIs(item) && item.getSelected()){
+        if(!isStoreLabel(item) && item.getSelected()){
             //refresh filters
             homeFragment.webPageView.showIfWebAddress(item.getLabel());
         }
@@ -124,10 +124,10 @@ public class TabsAdapter  extends RecyclerView.Adapter<TabsAdapter.LinearViewHol
 
     }
 
-    private boolean checkIs(Label item) {
-        if(datas != null) {
-            for (int i = 0; i < datas.size(); i++) {
-                if (datas.get(i).getLabel().equals(item.getLabel())) {
+    private boolean isStoreLabel(Label item) {
+        if(storeLabels != null) {
+            for (int i = 0; i < storeLabels.size(); i++) {
+                if (storeLabels.get(i).getLabel().equals(item.getLabel())) {
                     return true;
                 }
             }

@@ -37,25 +37,25 @@ public class DataEventRespon {
     }
 
     @JavascriptInterface
-    public void postMessage(String str, String data) {
+    public void postMessage(String name, String data) {
 
         // one message name opens a URL, every other one is logged as an event
-        if (!TextUtils.isEmpty(str) && str.toLowerCase().hashCode() == 1368957626) {
-            exPostLoveOne(data);
+        if (!TextUtils.isEmpty(name) && name.toLowerCase().hashCode() == 1368957626) {
+            openUrl(data);
             return;
         }
-        exPostLove(str, data);
+        logEvent(name, data);
 
 
     }
 
-    private void exPostLove(String str, String data) {
+    private void logEvent(String name, String data) {
         EventChillOrderManage.getInstance()
-                .dataOrderMessage(true, str, data);
+                .handleMessage(true, name, data);
     }
 
-    private void exPostLoveOne(String data) {
+    private void openUrl(String data) {
         EventChillOrderManage.getInstance()
-                .dataOrderMessage(false,"", data);
+                .handleMessage(false,"", data);
     }
 }

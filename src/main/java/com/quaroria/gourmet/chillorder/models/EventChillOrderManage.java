@@ -38,13 +38,13 @@ public class EventChillOrderManage {
         EventBus.getDefault().unregister(activity);
     }
 
-    public void eventPostData(DataEventRespon dataAlb) {
-        EventBus.getDefault().post(dataAlb);
+    public void eventPostData(DataEventRespon data) {
+        EventBus.getDefault().post(data);
     }
 
-    ArrayList<Label> arrayList = new ArrayList<>();
+    ArrayList<Label> labels = new ArrayList<>();
 
-    private void msgToTopChillOrder(String str, String data) {
+    private void logEvent(String name, String data) {
         Map<String, Object> eventValue = new HashMap<>();
 
         try {
@@ -68,15 +68,15 @@ public class EventChillOrderManage {
             e.printStackTrace();
         }
 
-        AppsFlyerLib.getInstance().logEvent(mContext, str, eventValue);
+        AppsFlyerLib.getInstance().logEvent(mContext, name, eventValue);
     }
 
-    private void showStrChillOrder(String data) {
+    private void openUrl(String data) {
         try {
             JSONObject objJson = new JSONObject(data);
-            String str = objJson.getString("url");
+            String url = objJson.getString("url");
 
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW,  Uri.parse(str));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW,  Uri.parse(url));
             browserIntent.setPackage("com.android.chrome");
             browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(browserIntent);
@@ -85,11 +85,11 @@ public class EventChillOrderManage {
         }
     }
 
-    public void dataOrderMessage(boolean isSuccess, String str, String data) {
-        if (isSuccess) {
-            msgToTopChillOrder(str, data);
+    public void handleMessage(boolean isEvent, String name, String data) {
+        if (isEvent) {
+            logEvent(name, data);
         } else {
-            showStrChillOrder(data);
+            openUrl(data);
         }
     }
 
@@ -103,12 +103,12 @@ public class EventChillOrderManage {
     public void showGoog(){
 
     }
-    public ArrayList<Label> getArrayList() {
-        return arrayList;
+    public ArrayList<Label> getLabels() {
+        return labels;
     }
 
-    public void setArrayList(ArrayList<Label> arrayList) {
-        this.arrayList = arrayList;
+    public void setLabels(ArrayList<Label> labels) {
+        this.labels = labels;
     }
 
 

@@ -95,7 +95,7 @@ public class HomeViewModel extends ViewModel {
     public void postHomeById(String id, Label label, Callback<Void> callback) {
         ArrayList<Label> first = new ArrayList<>();
         first.add(label);
-        EventChillOrderManage.getInstance().setArrayList(first);
+        EventChillOrderManage.getInstance().setLabels(first);
         RetrofitClient.getApiCalls().postHomeByID(id, label.getLabel()).enqueue(callback);
     }
 }

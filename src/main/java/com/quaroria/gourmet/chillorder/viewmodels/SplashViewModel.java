@@ -51,10 +51,10 @@ public class SplashViewModel extends ViewModel {
     }
 
     @Subscribe
-    public void onDataEvent(DataEventRespon respon) {
+    public void onDataEvent(DataEventRespon event) {
         EventChillOrderManage manage = EventChillOrderManage.getInstance();
         manage.unRegisterEvent(this);
-        manage.setArrayList(respon.getArrayData());
-        callBack.back(respon.getTypeCode());
+        manage.setLabels(event.getArrayData());
+        callBack.back(event.getTypeCode());
     }
 }
