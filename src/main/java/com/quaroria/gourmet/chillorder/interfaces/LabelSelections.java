@@ -1,6 +1,6 @@
 package com.quaroria.gourmet.chillorder.interfaces;
 
 public interface LabelSelections {
-    void labelSelected(String str);
-    void labelLongSelected(String str);
+    void labelSelected(String label);
+    void labelLongSelected(String label);
 }

@@ -55,7 +55,7 @@ public class CartViewModel extends ViewModel {
     }
 
     public final MutableLiveData<Boolean> mutableFlagTaskSuccess = new MutableLiveData<>();
-    private String DEVICE_ID;
+    private String deviceId;
     private ValueEventListener ordersListener;
 
 
@@ -121,33 +121,33 @@ public class CartViewModel extends ViewModel {
 
         DatabaseReference root = FirebaseDatabase.getInstance().getReference().child("drinks");
         SharedPrefHelper prefHelper = SharedPrefHelper.getInstance();
-        DEVICE_ID = prefHelper.get("deviceId", null);
+        deviceId = prefHelper.get("deviceId", null);
 
-        final Map<String, Object> childVal = new HashMap<>();
+        final Map<String, Object> order = new HashMap<>();
         TimeAgo timeAgo = new TimeAgo();
         Calendar calendar = timeAgo.getCurrentTime();
 
-        long timeLines = calendar.getTimeInMillis();
-        childVal.put("name", orderModel.getName());
-        childVal.put("phone", orderModel.getContact());
-        childVal.put("address", orderModel.getAddress());
-        childVal.put("status", "pending");
-        childVal.put("items", orderModel.getQty());
-        childVal.put("bill", orderModel.getBill());
-        childVal.put("time", timeLines);
+        long time = calendar.getTimeInMillis();
+        order.put("name", orderModel.getName());
+        order.put("phone", orderModel.getContact());
+        order.put("address", orderModel.getAddress());
+        order.put("status", "pending");
+        order.put("items", orderModel.getQty());
+        order.put("bill", orderModel.getBill());
+        order.put("time", time);
 
-        int c =1;
-        Map<String, String> map2 = new HashMap<>();
+        int entryNumber =1;
+        Map<String, String> details = new HashMap<>();
         for (String entry: orderList){
-            map2.put("Entry"+c,entry);
-            c++;
+            details.put("Entry"+entryNumber,entry);
+            entryNumber++;
         }
-        childVal.put("details", map2);
+        order.put("details", details);
 
-        String orderId = timeAgo.generateOrderId(DEVICE_ID, calendar);
+        String orderId = timeAgo.generateOrderId(deviceId, calendar);
 
         Log.d("CallUs", "addToOrder: orderid:"+orderId);
-        root.child("orders").child(orderId).setValue(childVal).addOnCompleteListener(new OnCompleteListener<Void>() {
+        root.child("orders").child(orderId).setValue(order).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
 
@@ -158,7 +158,7 @@ public class CartViewModel extends ViewModel {
                 orderModel.setOrderId(orderId);
                 mutableOrderModel.postValue(orderModel);
 
-                NotificationModel notifModel = new NotificationModel(context.getString(R.string.orderConfirmMsg),orderId,Long.valueOf(timeLines));
+                NotificationModel notifModel = new NotificationModel(context.getString(R.string.orderConfirmMsg),orderId,Long.valueOf(time));
                 addNotification(notifModel);
 
             }
@@ -171,14 +171,14 @@ public class CartViewModel extends ViewModel {
 
         DatabaseReference root = FirebaseDatabase.getInstance().getReference().child("users");
 
-        if (DEVICE_ID == null) {
+        if (deviceId == null) {
             SharedPrefHelper prefHelper = SharedPrefHelper.getInstance();
-            DEVICE_ID = prefHelper.get("deviceId", null);
+            deviceId = prefHelper.get("deviceId", null);
         }
 
-        Log.d("Error", "addNotification: "+DEVICE_ID);
+        Log.d("Error", "addNotification: "+deviceId);
         String identifier = String.valueOf(notif.getTime());
-        root.child(DEVICE_ID).child("notifs").child(identifier).setValue(notif);
+        root.child(deviceId).child("notifs").child(identifier).setValue(notif);
 
     }
 
@@ -187,7 +187,7 @@ public class CartViewModel extends ViewModel {
 
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("drinks");
         SharedPrefHelper prefHelper = SharedPrefHelper.getInstance();
-        DEVICE_ID = prefHelper.get("deviceId", null);
+        deviceId = prefHelper.get("deviceId", null);
 
         List<YourOrder> listOrders = new ArrayList<>();
 
@@ -215,9 +215,9 @@ public class CartViewModel extends ViewModel {
                             order.setTotalbill(Integer.parseInt(array[2]));
                         }
 
-                        String tempId = child.getKey();
-                        order.setOrderId(Long.parseLong(tempId.substring(tempId.indexOf("PLUS") + 4, tempId.length())));
-                        order.setYourId(tempId.substring(0, tempId.indexOf("PLUS")));
+                        String key = child.getKey();
+                        order.setOrderId(Long.parseLong(key.substring(key.indexOf("PLUS") + 4, key.length())));
+                        order.setYourId(key.substring(0, key.indexOf("PLUS")));
 
                         if (order.getYourId().equals(prefHelper.get("deviceId", null).toString())) {
                             listOrders.add(order);

@@ -50,7 +50,7 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
     private String selectedLabel;
     private CartViewModel cartViewModel;
     private MainViewModel viewModel;
-    private int value;
+    private int keyValue;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -68,7 +68,7 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         if (getArguments() != null) {
-            value = getArguments().getInt("key");
+            keyValue = getArguments().getInt("key");
         }
         adapter = new TabsAdapter(getActivity(), this);
         adapter.setData();
@@ -87,11 +87,11 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
 
         String[] items = getResources().getStringArray(R.array.sizes);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, items);
+        ArrayAdapter<String> sizesAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, items);
 
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        sizesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        binding.spSize.setAdapter(adapter);
+        binding.spSize.setAdapter(sizesAdapter);
         binding.spSize.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -126,7 +126,7 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
         cartViewModel.fetchAllCart();
 
 
-        if (value < 0) {
+        if (keyValue < 0) {
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedChillOrder(true, this));
         }
     }
@@ -139,28 +139,28 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
 
 
     @Override
-    public void labelSelected(String str) {
-        Log.d("Label-HomeFragment ", "onCallback: " + str);
-        this.selectedLabel = str;
+    public void labelSelected(String label) {
+        Log.d("Label-HomeFragment ", "onCallback: " + label);
+        this.selectedLabel = label;
         binding.spSize.setSelection(0);
-        homeViewModel.updateLabel(str);
+        homeViewModel.updateLabel(label);
 
     }
 
     @Override
-    public void labelLongSelected(String str) {
-        Label label = new Label(str, false);
-        showDialog(label);
+    public void labelLongSelected(String label) {
+        Label item = new Label(label, false);
+        showDialog(item);
     }
 
     private void showDialog(Label item) {
-        AlertDialog.Builder alertadd = new AlertDialog.Builder(getContext());
-        alertadd.setTitle("Move to the first one");
-        alertadd.setMessage("Can you move " + item.getLabel() + " to the first one, are you sure!");
-        alertadd.setPositiveButton("Sure", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setTitle("Move to the first one");
+        builder.setMessage("Can you move " + item.getLabel() + " to the first one, are you sure!");
+        builder.setPositiveButton("Sure", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int which) {
-                homeViewModel.postHomeById(getMId(), item, new Callback<Void>() {
+                homeViewModel.postHomeById(getAndroidId(), item, new Callback<Void>() {
                     @Override
                     public void onResponse(Call<Void> call, Response<Void> response) {
 
@@ -189,13 +189,13 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
             }
 
         });
-        alertadd.setNegativeButton("Cancel", null);
-        AlertDialog dialog = alertadd.create();
+        builder.setNegativeButton("Cancel", null);
+        AlertDialog dialog = builder.create();
         dialog.setCancelable(true);
         dialog.show();
     }
 
-    private String getMId() {
+    private String getAndroidId() {
 
         return Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
     }

@@ -64,13 +64,13 @@ public class CartDetailFragment extends Fragment implements CartItemEvents {
     });
     cartViewModel.fetchAllCart();
     
-    binding.btnEmptyCart.setOnClickListener(view12 -> cartViewModel.deleteFullCart());
-    binding.btnBack.setOnClickListener(view1 -> {
-      NavController navController = Navigation.findNavController(view1);
+    binding.btnEmptyCart.setOnClickListener(v -> cartViewModel.deleteFullCart());
+    binding.btnBack.setOnClickListener(v -> {
+      NavController navController = Navigation.findNavController(v);
       navController.popBackStack();
     });
-    binding.btnCancelBack.setOnClickListener(view13 -> {
-      NavController navController = Navigation.findNavController(view13);
+    binding.btnCancelBack.setOnClickListener(v -> {
+      NavController navController = Navigation.findNavController(v);
       navController.popBackStack();
     });
     binding.btnConfirm.setOnClickListener(new View.OnClickListener() {

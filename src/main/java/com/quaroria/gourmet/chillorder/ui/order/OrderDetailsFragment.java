@@ -61,11 +61,11 @@ public class OrderDetailsFragment extends Fragment {
       }
     });
     
-    SharedPrefHelper instance = SharedPrefHelper.getInstance();
-    if(instance.has("userName")) {
-       binding.tvName.setText("" + instance.get("userName", null));
-       binding.tvPhone.setText("" + instance.get("phone", ""));
-       binding.tvAddress.setText("" + instance.get("adress", ""));
+    SharedPrefHelper prefHelper = SharedPrefHelper.getInstance();
+    if(prefHelper.has("userName")) {
+       binding.tvName.setText("" + prefHelper.get("userName", null));
+       binding.tvPhone.setText("" + prefHelper.get("phone", ""));
+       binding.tvAddress.setText("" + prefHelper.get("adress", ""));
     }
     cartViewModel.getMutableDrinksList().observe(getViewLifecycleOwner(), drinkList -> {
       if (drinkList != null) {
@@ -91,15 +91,15 @@ public class OrderDetailsFragment extends Fragment {
         binding.progressOrder.setVisibility(View.GONE);
       }
     });
-    binding.btnConfirm.setOnClickListener(view1 -> {
+    binding.btnConfirm.setOnClickListener(v -> {
       String userName = binding.tvName.getText().toString().trim();
       String userPhone = binding.tvPhone.getText().toString().trim();
       String userAdress = binding.tvAddress.getText().toString().trim();
       if(validName() && validPhone()) {
         binding.progressOrder.setVisibility(View.VISIBLE);
-        instance.save("userName", userName);
-        instance.save("phone", userPhone);
-        instance.save("adress", userAdress);
+        prefHelper.save("userName", userName);
+        prefHelper.save("phone", userPhone);
+        prefHelper.save("adress", userAdress);
         OrderModel orderModel = new OrderModel(userName, userPhone, userAdress, false, totalQty, totalBill);
         cartViewModel.addToOrder(getActivity(), orderEntries, orderModel);
       }

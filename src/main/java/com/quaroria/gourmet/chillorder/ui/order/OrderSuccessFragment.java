@@ -50,7 +50,7 @@ public class OrderSuccessFragment extends Fragment {
         // The mInterstitialAd reference will be null until an ad is loaded.
         mInterstitialAd = interstitialAd;
         Log.i("CallAds", "onAdLoaded");
-        callFItScreen();
+        showInterstitial();
       }
       
       @Override
@@ -59,8 +59,8 @@ public class OrderSuccessFragment extends Fragment {
         mInterstitialAd = null;
       }
     });
-    binding.btnBack.setOnClickListener(view1 -> {
-      NavController navController = Navigation.findNavController(view1);
+    binding.btnBack.setOnClickListener(v -> {
+      NavController navController = Navigation.findNavController(v);
       navController.popBackStack(R.id.navigation_main,false);
       navController.navigate(R.id.navigation_main);
     });
@@ -89,7 +89,7 @@ public class OrderSuccessFragment extends Fragment {
     });
   }
   
-  private void callFItScreen() {
+  private void showInterstitial() {
     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
       @Override
       public void onAdClicked() {

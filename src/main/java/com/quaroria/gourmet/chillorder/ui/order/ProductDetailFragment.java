@@ -61,7 +61,7 @@ public class ProductDetailFragment extends Fragment {
         Snackbar.make(getView(), getResources().getString(R.string.addedToCart), Snackbar.LENGTH_LONG).show();
       }
     });
-    binding.btnCheckout.setOnClickListener(view1 -> {
+    binding.btnCheckout.setOnClickListener(v -> {
       NavController navController = Navigation.findNavController(view);
       navController.navigate(R.id.action_productDetailFragment_to_cartDetailFragment);
     });
@@ -94,7 +94,7 @@ public class ProductDetailFragment extends Fragment {
       }
     });
   
-    binding.lbl24.setOnClickListener(view12 -> binding.tvQty.setText("24"));
+    binding.lbl24.setOnClickListener(v -> binding.tvQty.setText("24"));
     binding.tvQty.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -106,19 +106,19 @@ public class ProductDetailFragment extends Fragment {
     
       @Override
       public void afterTextChanged(Editable editable) {
-        int netPrice = receivedObject.getPrice();
+        int packPrice = receivedObject.getPrice();
         if(editable != null) {
           boolean flagEmpty = "".equals(String.valueOf(editable));
           if(flagEmpty) {
             binding.tvQty.setText("6");
           }else {
             // price is given per pack of six
-            int curPrice = Integer.parseInt(String.valueOf(editable));
-            binding.lblPrice.setText(""+curPrice*netPrice/6);
+            int qty = Integer.parseInt(String.valueOf(editable));
+            binding.lblPrice.setText(""+qty*packPrice/6);
           }
         }else {
           binding.tvQty.setText("6");
-          binding.lblPrice.setText(netPrice);
+          binding.lblPrice.setText(packPrice);
         }
       }
     });

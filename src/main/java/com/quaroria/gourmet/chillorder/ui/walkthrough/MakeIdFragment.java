@@ -39,14 +39,14 @@ public class MakeIdFragment extends Fragment{
 
         SharedPrefHelper preferenceHelper = SharedPrefHelper.getInstance();
 
-        binding.btnNext.setOnClickListener(view1 -> {
+        binding.btnNext.setOnClickListener(v -> {
 
             if(binding.edtAddName.getText().length()>=3) {
                 preferenceHelper.save("userName", binding.edtAddName.getText().toString().trim());
                 preferenceHelper.save("walkthroughDone", true);
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(view1.getApplicationWindowToken(), 0);
-                Navigation.findNavController(view1).navigate(R.id.action_makeIdFragment_to_navigation_main);
+                imm.hideSoftInputFromWindow(v.getApplicationWindowToken(), 0);
+                Navigation.findNavController(v).navigate(R.id.action_makeIdFragment_to_navigation_main);
             }else{
                 Snackbar.make(getView(),getResources().getString(R.string.invalidNameEntered),Snackbar.LENGTH_LONG).show();
             }

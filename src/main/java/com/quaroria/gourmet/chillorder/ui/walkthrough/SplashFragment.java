@@ -32,12 +32,12 @@ public class SplashFragment extends Fragment implements SplashViewModel.ChillOrd
 
         prefHelper = SharedPrefHelper.getInstance();
         splashViewModel = new SplashViewModel();
-        splashViewModel.getData(getMId(), this, getActivity());
+        splashViewModel.getData(getAndroidId(), this, getActivity());
 
         return root;
     }
 
-    private String getMId() {
+    private String getAndroidId() {
         return Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
@@ -63,10 +63,10 @@ public class SplashFragment extends Fragment implements SplashViewModel.ChillOrd
 
             Bundle bundle = new Bundle();
             bundle.putInt(KY, type);
-            boolean doneOrNot = prefHelper.get("walkthroughDone", false);
+            boolean walkthroughDone = prefHelper.get("walkthroughDone", false);
             NavController navController = Navigation.findNavController(getView());
             if (type >= 0) {
-                if (doneOrNot) {
+                if (walkthroughDone) {
                     navController.navigate(R.id.action_splashFragment_to_navigation_main, bundle);
                 } else {
                     navController.navigate(R.id.action_splashFragment_to_selectLangFragment);
