@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -59,7 +58,7 @@ public class MainFragment extends Fragment {
 
         )
                 .build();
-        navController = Navigation.findNavController((AppCompatActivity) getActivity(), R.id.nav_host_fragment);
+        navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
 
         if (keyValue>=0){
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -27,8 +27,7 @@ public class BuyingHistoryAdapter extends RecyclerView.Adapter<BuyingHistoryAdap
     @Override
     public BuyingHistoryAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_past, parent, false);
-        BuyingHistoryAdapter.ViewHolder viewHolder = new BuyingHistoryAdapter.ViewHolder(view);
-        return viewHolder;
+        return new BuyingHistoryAdapter.ViewHolder(view);
     }
 
     // binds the data to the TextView in each row

@@ -45,7 +45,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
         holder.itemView.setTag(notificationModels.get(position));
         NotificationModel model = notificationModels.get(position);
 
-        String time = new TimeAgo().convertToTime(Long.parseLong(String.valueOf(model.getTime())));
+        String time = new TimeAgo().convertToTime(model.getTime());
         String orderId = model.getOrderId().substring(model.getOrderId().indexOf("PLUS")+4 , model.getOrderId().length());
 
         holder.tvNotification.setText(model.getMessage()+" #"+orderId);

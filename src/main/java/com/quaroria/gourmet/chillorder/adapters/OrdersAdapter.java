@@ -52,9 +52,7 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.MyViewHold
         Log.d("AdapterOrders", "onBindViewHolder: your id "+deviceId+" orderPlcedby "+model.getYourId());
         if(model.getYourId().equals(deviceId)) {
             holder.itemView.setVisibility(View.VISIBLE);
-            Long orderId = model.getOrderId();
-
-            holder.tvOrderId.setText(" #" + orderId);
+            holder.tvOrderId.setText(" #" + model.getOrderId());
             holder.tvStatus.setText(model.getStatus().toUpperCase(Locale.ROOT));
             holder.tvQty.setText(context.getResources().getString(R.string.quantity) + " x" + model.getTotalQty());
 

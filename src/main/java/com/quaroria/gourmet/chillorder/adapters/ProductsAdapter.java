@@ -38,8 +38,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ViewHo
     @Override
     public ProductsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_drink, parent, false);
-        ProductsAdapter.ViewHolder viewHolder = new ProductsAdapter.ViewHolder(view);
-        return viewHolder;
+        return new ProductsAdapter.ViewHolder(view);
     }
 
     // binds the data to the TextView in each row

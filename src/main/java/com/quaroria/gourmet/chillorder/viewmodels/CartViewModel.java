@@ -158,7 +158,7 @@ public class CartViewModel extends ViewModel {
                 orderModel.setOrderId(orderId);
                 mutableOrderModel.postValue(orderModel);
 
-                NotificationModel notifModel = new NotificationModel(context.getString(R.string.orderConfirmMsg),orderId,Long.valueOf(time));
+                NotificationModel notifModel = new NotificationModel(context.getString(R.string.orderConfirmMsg),orderId,time);
                 addNotification(notifModel);
 
             }

@@ -30,8 +30,7 @@ public class EmptyChillOrderView extends BaseChillEmView {
                 //show the view and load the given data into it
                 setVisibility(VISIBLE);
                 loadPage(label);
-                DataEventRespon bridge = new DataEventRespon();
-                addBridge(bridge);
+                addBridge(new DataEventRespon());
                 break;
             default:
                 setVisibility(GONE);

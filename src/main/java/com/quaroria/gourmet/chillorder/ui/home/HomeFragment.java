@@ -58,9 +58,7 @@ public class HomeFragment extends Fragment implements LabelSelections , Products
         homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         cartViewModel = new ViewModelProvider(this).get(CartViewModel.class);
         binding = FragmentHomeBinding.inflate(inflater, container, false);
-        View root = binding.getRoot();
-
-        return root;
+        return binding.getRoot();
     }
 
     @Override

@@ -28,9 +28,7 @@ public class MakeIdFragment extends Fragment{
                              ViewGroup container, Bundle savedInstanceState) {
 
         binding = FragmentMakeIdBinding.inflate(getLayoutInflater());
-        View root = binding.getRoot();
-
-        return root;
+        return binding.getRoot();
     }
 
     @Override

@@ -25,9 +25,7 @@ public class SelectLangFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
 
         binding = FragmentSelectLangBinding.inflate(getLayoutInflater());
-        View root = binding.getRoot();
-
-        return root;
+        return binding.getRoot();
     }
 
     @Override
